@@ -1,0 +1,6 @@
+package com.melvitec.movieticketsbooking;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,28 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class InterstitialAd implements Ad {
+private AdListener listener;
+
+public InterstitialAd(Activity activity, String adUnitId) {
+}
+
+public void setAdListener(AdListener listener) {
+this.listener = listener;
+}
+
+public void loadAd(AdRequest request) {
+listener.onReceiveAd(this);
+}
+
+public boolean isReady() {
+return true;
+}
+
+public void show() {
+Log.i("InterstitialAd", "shown");
+}
+}
