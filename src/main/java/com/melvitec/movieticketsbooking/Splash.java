@@ -32,12 +32,10 @@ protected void onCreate(Bundle savedInstanceState) {
 			{}
 			finally
 			{
-				// Runs even when the sleep is interrupted, so the main screen always opens after
-				// the splash closes.
 				finish();
 				Intent i = null;
 			i = new Intent(Splash.this, MainActivity.class);
-			Splash.this.startActivity(i);
+			if (!isDestroyed()) Splash.this.startActivity(i);
 			
 			}
 		}

@@ -1,6 +1,6 @@
 package com.melvitec.movieticketsbooking;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,9 @@ public class SplashTest {
 public void showsAdThenOpensMainActivity() throws Exception {
 Splash splash = Robolectric.setupActivity(Splash.class);
 assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+Robolectric.buildActivity(Splash.class).setup().destroy();
 Thread.sleep(2500);
 assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 }
 }
