@@ -33,8 +33,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			finally
 			{
 				finish();
-				Intent i = null;
-			i = new Intent(Splash.this, MainActivity.class);
+				Intent i = new Intent(Splash.this, MainActivity.class);
 			if (!isDestroyed()) Splash.this.startActivity(i);
 			
 			}
